@@ -1,0 +1,40 @@
+package com.peltelin.driver.rewffe.rewffe284934Dir0.rewffe284934Dir1.rewffe284934Dir2.rewffe284934Dir3.rewffe284934Dir4.rewffe284934Dir5.rewffe284934Dir6.rewffe284934Dir6_1;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Each static method logs one fixed tag and description pair through the Logger singleton. Nothing
+ * is passed in, so there is no null or empty input to handle.
+ */
+public class Cffeee284934TestFile6_1_2 implements LogSource {
+
+    public static void rewffe284934testFun0() {
+        Logger.getInstance().log("Cffeee284934LogTag0", "Cffeee284934LogDesc0FlavorApplicationForty40");
+    }
+
+    public static void rewffe284934testFun1() {
+        Logger.getInstance().log("Cffeee284934LogTag1", "Cffeee284934LogDesc1FlavorApplicationForty40");
+    }
+
+    public static void rewffe284934testFun2() {
+        Logger.getInstance().log("Cffeee284934LogTag4", "Cffeee284934LogDesc4FlavorApplicationForty40");
+    }
+
+    public static void rewffe284934testFun3() {
+        Logger.getInstance().log("Cffeee284934LogTag9", "Cffeee284934LogDesc9FlavorApplicationForty40");
+    }
+
+    /**
+     * Index 4 maps to 16, following the squared-index rule the other methods use. Changing only
+     * one of the two strings would break that pairing.
+     */
+    public static void rewffe284934testFun4() {
+        Logger.getInstance().log("Cffeee284934LogTag16", "Cffeee284934LogDesc16FlavorApplicationForty40");
+    }
+
+    public static void rewffe284934testFun5() {
+        Logger.getInstance().log("Cffeee284934LogTag25", "Cffeee284934LogDesc25FlavorApplicationForty40");
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.peltelin.driver.rewffe.rewffe284934Dir0.rewffe284934Dir1.rewffe284934Dir2.rewffe284934Dir3.rewffe284934Dir4.rewffe284934Dir5.rewffe284934Dir6.rewffe284934Dir6_2;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Each method makes exactly one log call through the shared Logger, with a literal tag and a
+ * literal text.
+ */
+public class Cffeee284934TestFile6_2_6 implements LogSource {
+
+    public static void rewffe284934testFun0() {
+        Logger.getInstance().log("Cffeee284934LogTag0", "Cffeee284934LogDesc0FlavorApplicationForty40");
+    }
+
+    public static void rewffe284934testFun1() {
+        Logger.getInstance().log("Cffeee284934LogTag1", "Cffeee284934LogDesc1FlavorApplicationForty40");
+    }
+
+    public static void rewffe284934testFun2() {
+        Logger.getInstance().log("Cffeee284934LogTag4", "Cffeee284934LogDesc4FlavorApplicationForty40");
+    }
+
+    /**
+     * Fun3 logs number 9, the square of its index. Methods 0 and 1 keep the numbers 0 and 1
+     * because those squares equal the indexes themselves.
+     */
+    public static void rewffe284934testFun3() {
+        Logger.getInstance().log("Cffeee284934LogTag9", "Cffeee284934LogDesc9FlavorApplicationForty40");
+    }
+
+    public static void rewffe284934testFun4() {
+        Logger.getInstance().log("Cffeee284934LogTag16", "Cffeee284934LogDesc16FlavorApplicationForty40");
+    }
+
+    public static void rewffe284934testFun5() {
+        Logger.getInstance().log("Cffeee284934LogTag25", "Cffeee284934LogDesc25FlavorApplicationForty40");
+    }
+}

@@ -1,0 +1,40 @@
+package com.peltelin.driver.rewffe.rewffe284934Dir0.rewffe284934Dir1.rewffe284934Dir2.rewffe284934Dir3.rewffe284934Dir4.rewffe284934Dir5.rewffe284934Dir6.rewffe284934Dir6_3;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Holds no state. Each static method sends one fixed tag and description to the logger, and
+ * sibling classes send the same strings, so a log entry alone does not show which class wrote it.
+ */
+public class Cffeee284934TestFile6_3_4 implements LogSource {
+
+    public static void rewffe284934testFun0(){
+        Logger.getInstance().log("Cffeee284934LogTag0", "Cffeee284934LogDesc0FlavorApplicationForty40");
+    }
+
+    public static void rewffe284934testFun1(){
+        Logger.getInstance().log("Cffeee284934LogTag1", "Cffeee284934LogDesc1FlavorApplicationForty40");
+    }
+
+    /**
+     * From here on the tag number is the square of the method index, not the index itself:
+     * testFun2 logs Tag4, testFun3 logs Tag9 and testFun5 logs Tag25.
+     */
+    public static void rewffe284934testFun2(){
+        Logger.getInstance().log("Cffeee284934LogTag4", "Cffeee284934LogDesc4FlavorApplicationForty40");
+    }
+
+    public static void rewffe284934testFun3(){
+        Logger.getInstance().log("Cffeee284934LogTag9", "Cffeee284934LogDesc9FlavorApplicationForty40");
+    }
+
+    public static void rewffe284934testFun4(){
+        Logger.getInstance().log("Cffeee284934LogTag16", "Cffeee284934LogDesc16FlavorApplicationForty40");
+    }
+
+    public static void rewffe284934testFun5(){
+        Logger.getInstance().log("Cffeee284934LogTag25", "Cffeee284934LogDesc25FlavorApplicationForty40");
+    }
+
+}

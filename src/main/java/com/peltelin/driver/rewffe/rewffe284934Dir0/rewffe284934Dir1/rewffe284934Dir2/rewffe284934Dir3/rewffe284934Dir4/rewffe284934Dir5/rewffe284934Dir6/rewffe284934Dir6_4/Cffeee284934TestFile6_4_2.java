@@ -1,0 +1,20 @@
+package com.peltelin.driver.rewffe.rewffe284934Dir0.rewffe284934Dir1.rewffe284934Dir2.rewffe284934Dir3.rewffe284934Dir4.rewffe284934Dir5.rewffe284934Dir6.rewffe284934Dir6_4;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.Logger;
+
+public class Cffeee284934TestFile6_4_2 implements LogSource {
+    /**
+     * All methods are static and write through Logger.getInstance(). The sibling classes log the
+     * same tag and text pairs, so a log entry does not show which class wrote it.
+     */
+    public static void rewffe284934testFun0() { Logger.getInstance().log("Cffeee284934LogTag0", "Cffeee284934LogDesc0FlavorApplicationForty40"); }
+    public static void rewffe284934testFun1() { Logger.getInstance().log("Cffeee284934LogTag1", "Cffeee284934LogDesc1FlavorApplicationForty40"); }
+    /**
+     * Tag and text numbers are the method index squared, so testFun2 logs 4 and testFun5 logs 25.
+     */
+    public static void rewffe284934testFun2() { Logger.getInstance().log("Cffeee284934LogTag4", "Cffeee284934LogDesc4FlavorApplicationForty40"); }
+    public static void rewffe284934testFun3() { Logger.getInstance().log("Cffeee284934LogTag9", "Cffeee284934LogDesc9FlavorApplicationForty40"); }
+    public static void rewffe284934testFun4() { Logger.getInstance().log("Cffeee284934LogTag16", "Cffeee284934LogDesc16FlavorApplicationForty40"); }
+    public static void rewffe284934testFun5() { Logger.getInstance().log("Cffeee284934LogTag25", "Cffeee284934LogDesc25FlavorApplicationForty40"); }
+}

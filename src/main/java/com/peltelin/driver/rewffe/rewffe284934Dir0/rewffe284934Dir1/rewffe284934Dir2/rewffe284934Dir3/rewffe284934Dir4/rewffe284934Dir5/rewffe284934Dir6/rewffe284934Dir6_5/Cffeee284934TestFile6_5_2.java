@@ -1,0 +1,45 @@
+package com.peltelin.driver.rewffe.rewffe284934Dir0.rewffe284934Dir1.rewffe284934Dir2.rewffe284934Dir3.rewffe284934Dir4.rewffe284934Dir5.rewffe284934Dir6.rewffe284934Dir6_5;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Each method makes exactly one log call with fixed strings and keeps no state, so repeated calls
+ * write duplicate entries.
+ */
+public class Cffeee284934TestFile6_5_2 implements LogSource {
+
+    public static void rewffe284934testFun0() {
+        Logger.getInstance().log("Cffeee284934LogTag0", "Cffeee284934LogDesc0FlavorApplicationForty40");
+    }
+
+
+    public static void rewffe284934testFun1() {
+        Logger.getInstance().log("Cffeee284934LogTag1", "Cffeee284934LogDesc1FlavorApplicationForty40");
+    }
+
+
+    public static void rewffe284934testFun2() {
+        Logger.getInstance().log("Cffeee284934LogTag4", "Cffeee284934LogDesc4FlavorApplicationForty40");
+    }
+
+
+    public static void rewffe284934testFun3() {
+        Logger.getInstance().log("Cffeee284934LogTag9", "Cffeee284934LogDesc9FlavorApplicationForty40");
+    }
+
+
+    /**
+     * Index 4 squared gives the 16 used in both strings; the tag and description numbers match in
+     * every method here.
+     */
+    public static void rewffe284934testFun4() {
+        Logger.getInstance().log("Cffeee284934LogTag16", "Cffeee284934LogDesc16FlavorApplicationForty40");
+    }
+
+
+    public static void rewffe284934testFun5() {
+        Logger.getInstance().log("Cffeee284934LogTag25", "Cffeee284934LogDesc25FlavorApplicationForty40");
+    }
+
+}

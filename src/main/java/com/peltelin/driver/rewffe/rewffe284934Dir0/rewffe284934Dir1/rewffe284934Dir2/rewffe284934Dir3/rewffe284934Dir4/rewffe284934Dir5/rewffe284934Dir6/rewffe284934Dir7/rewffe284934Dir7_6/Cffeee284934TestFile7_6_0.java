@@ -1,0 +1,37 @@
+package com.peltelin.driver.rewffe.rewffe284934Dir0.rewffe284934Dir1.rewffe284934Dir2.rewffe284934Dir3.rewffe284934Dir4.rewffe284934Dir5.rewffe284934Dir6.rewffe284934Dir7.rewffe284934Dir7_6;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Holds no state, and every method is static, so callers never need an instance. Each method
+ * writes exactly one entry through the shared Logger instance.
+ */
+public class Cffeee284934TestFile7_6_0 implements LogSource {
+
+    public static void rewffe284934testFun0() {
+        Logger.getInstance().log("Cffeee284934LogTag0", "Cffeee284934LogDesc0FlavorApplicationForty40");
+    }
+
+    public static void rewffe284934testFun1() {
+        Logger.getInstance().log("Cffeee284934LogTag1", "Cffeee284934LogDesc1FlavorApplicationForty40");
+    }
+
+    public static void rewffe284934testFun2() {
+        Logger.getInstance().log("Cffeee284934LogTag4", "Cffeee284934LogDesc4FlavorApplicationForty40");
+    }
+
+    public static void rewffe284934testFun3() {
+        Logger.getInstance().log("Cffeee284934LogTag9", "Cffeee284934LogDesc9FlavorApplicationForty40");
+    }
+
+    public static void rewffe284934testFun4() {
+        Logger.getInstance().log("Cffeee284934LogTag16", "Cffeee284934LogDesc16FlavorApplicationForty40");
+    }
+
+    public static void rewffe284934testFun5() {
+        // Tag and description carry the method index squared (5 × 5 = 25), so tags here run 0, 1,
+        // 4, 9, 16, 25 and skip values like 2 and 3.
+        Logger.getInstance().log("Cffeee284934LogTag25", "Cffeee284934LogDesc25FlavorApplicationForty40");
+    }
+}

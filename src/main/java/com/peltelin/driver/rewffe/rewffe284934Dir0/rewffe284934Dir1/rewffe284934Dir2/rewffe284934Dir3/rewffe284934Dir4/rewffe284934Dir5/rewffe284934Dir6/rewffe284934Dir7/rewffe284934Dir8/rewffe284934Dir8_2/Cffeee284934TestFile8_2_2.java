@@ -1,0 +1,37 @@
+package com.peltelin.driver.rewffe.rewffe284934Dir0.rewffe284934Dir1.rewffe284934Dir2.rewffe284934Dir3.rewffe284934Dir4.rewffe284934Dir5.rewffe284934Dir6.rewffe284934Dir7.rewffe284934Dir8.rewffe284934Dir8_2;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Static methods with no arguments or state. Every call sends one constant tag and description to
+ * the Logger instance, with the same values as the sibling classes.
+ */
+public class Cffeee284934TestFile8_2_2 implements LogSource {
+    public static void rewffe284934testFun0() {
+        Logger.getInstance().log("Cffeee284934LogTag0", "Cffeee284934LogDesc0FlavorApplicationForty40");
+    }
+
+    public static void rewffe284934testFun1() {
+        Logger.getInstance().log("Cffeee284934LogTag1", "Cffeee284934LogDesc1FlavorApplicationForty40");
+    }
+
+    public static void rewffe284934testFun2() {
+        Logger.getInstance().log("Cffeee284934LogTag4", "Cffeee284934LogDesc4FlavorApplicationForty40");
+    }
+
+    public static void rewffe284934testFun3() {
+        Logger.getInstance().log("Cffeee284934LogTag9", "Cffeee284934LogDesc9FlavorApplicationForty40");
+    }
+
+    public static void rewffe284934testFun4() {
+        // testFun4 uses 4 × 4 = 16. Keep tag and description numbers equal and squared if methods
+        // are added, or the pairs stop matching across files.
+        Logger.getInstance().log("Cffeee284934LogTag16", "Cffeee284934LogDesc16FlavorApplicationForty40");
+    }
+
+    public static void rewffe284934testFun5() {
+        Logger.getInstance().log("Cffeee284934LogTag25", "Cffeee284934LogDesc25FlavorApplicationForty40");
+    }
+
+}
