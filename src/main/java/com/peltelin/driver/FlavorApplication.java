@@ -12,6 +12,6 @@ public class FlavorApplication extends DriverApplication {
     public void onCreate() {
         // The base application's setup finishes first, and this flavor's extra step runs after it.
         super.onCreate();
-        u.h(TestClassRegistry::logTestClassNames);
+        u.h(TestClassRegistry::logTestClasses);
     }
 }

@@ -1,0 +1,7 @@
+package com.peltelin.driver;
+
+/**
+ * Marks a class whose entries are written through the app's Logger.
+ */
+public interface LogSource {
+}

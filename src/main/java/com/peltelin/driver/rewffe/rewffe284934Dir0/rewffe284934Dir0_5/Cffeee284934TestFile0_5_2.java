@@ -1,0 +1,6 @@
+package com.peltelin.driver.rewffe.rewffe284934Dir0.rewffe284934Dir0_5;
+
+import com.peltelin.driver.LogSource;
+
+public class Cffeee284934TestFile0_5_2 implements LogSource {
+}

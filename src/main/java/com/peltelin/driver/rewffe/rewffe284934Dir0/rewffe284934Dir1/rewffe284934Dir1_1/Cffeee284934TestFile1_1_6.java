@@ -1,0 +1,6 @@
+package com.peltelin.driver.rewffe.rewffe284934Dir0.rewffe284934Dir1.rewffe284934Dir1_1;
+
+import com.peltelin.driver.LogSource;
+
+public class Cffeee284934TestFile1_1_6 implements LogSource {
+}

@@ -1,0 +1,6 @@
+package com.peltelin.driver.rewffe.rewffe284934Dir0.rewffe284934Dir1.rewffe284934Dir1_2;
+
+import com.peltelin.driver.LogSource;
+
+public class Cffeee284934TestFile1_2_1 implements LogSource {
+}

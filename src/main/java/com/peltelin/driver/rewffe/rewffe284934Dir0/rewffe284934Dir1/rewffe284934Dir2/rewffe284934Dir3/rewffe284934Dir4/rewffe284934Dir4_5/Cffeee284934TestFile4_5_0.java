@@ -1,0 +1,6 @@
+package com.peltelin.driver.rewffe.rewffe284934Dir0.rewffe284934Dir1.rewffe284934Dir2.rewffe284934Dir3.rewffe284934Dir4.rewffe284934Dir4_5;
+
+import com.peltelin.driver.LogSource;
+
+public class Cffeee284934TestFile4_5_0 implements LogSource {
+}

@@ -1,0 +1,6 @@
+package com.peltelin.driver.rewffe.rewffe284934Dir0.rewffe284934Dir1.rewffe284934Dir2.rewffe284934Dir3.rewffe284934Dir4.rewffe284934Dir5.rewffe284934Dir5_3;
+
+import com.peltelin.driver.LogSource;
+
+public class Cffeee284934TestFile5_3_5 implements LogSource {
+}
