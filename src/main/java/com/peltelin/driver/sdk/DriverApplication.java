@@ -4,12 +4,24 @@ import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
+import com.didi.sdk.business.api.ag;
+import com.didi.sdk.business.api.n;
+import com.didi.sdk.business.api.o;
+import com.peltelin.driver.sdk.lifecycle.AppLifecycleManager;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ServiceLoader;
+
 /**
- * The base application: keeps the instance that the rest of the app reads.
+ * The base application: keeps the instance that the rest of the app reads, and hands its
+ * lifecycle to every registered lifecycle listener (o services).
  */
 public class DriverApplication extends Application {
 
     private static DriverApplication instance;
+
+    private final List<o> lifecycleListeners = new ArrayList<>();
 
     public static DriverApplication getInstance() {
         return instance;
@@ -27,5 +39,30 @@ public class DriverApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        ag.d().a(this);
+        AppLifecycleManager.init(this);
+        for (o listener : ServiceLoader.load(o.class)) {
+            lifecycleListeners.add(listener);
+        }
+        n appInfo = appInfo();
+        for (o listener : lifecycleListeners) {
+            listener.onCreate(appInfo);
+        }
+    }
+
+    @Override
+    public void onTerminate() {
+        super.onTerminate();
+        n appInfo = appInfo();
+        for (o listener : lifecycleListeners) {
+            listener.onTerminate(appInfo);
+        }
+        for (o listener : lifecycleListeners) {
+            listener.onProcessExit(appInfo);
+        }
+    }
+
+    private n appInfo() {
+        return new n(this, getPackageName().equals(Application.getProcessName()));
     }
 }

@@ -3,7 +3,7 @@ package com.peltelin.driver.gsui.base;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.annotation.ah;
+import androidx.annotation.NonNull;
 
 import com.didi.sdk.business.api.AbstractApplicationLifecycleListener;
 import com.didi.sdk.business.api.at;
@@ -80,7 +80,7 @@ public class DriverApplicationDelegate extends AbstractApplicationLifecycleListe
     }
 
     @Override
-    public void onTerminate(@ah n appInfo) {
+    public void onTerminate(@NonNull n appInfo) {
         super.onTerminate(appInfo);
         // The shutdown call runs only when appInfo.a() returns true.
         if(appInfo.a()) {
@@ -89,7 +89,7 @@ public class DriverApplicationDelegate extends AbstractApplicationLifecycleListe
     }
 
     @Override
-    public void onProcessExit(@ah n appInfo) {
+    public void onProcessExit(@NonNull n appInfo) {
         super.onProcessExit(appInfo);
         if(appInfo.a()) {
             // The offline upload starts only when this check passes on process exit.

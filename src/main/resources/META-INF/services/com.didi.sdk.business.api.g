@@ -1,0 +1,1 @@
+com.peltelin.driver.provider.AppInfoProvider
