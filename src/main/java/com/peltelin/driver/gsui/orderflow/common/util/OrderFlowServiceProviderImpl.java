@@ -168,15 +168,15 @@ public class OrderFlowServiceProviderImpl implements OrderFlowServiceProvider {
                 clickIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         // The channel id "default" must match the channel created below.
         Notification notification = new NotificationCompat.Builder(context,  "default")
-                .a(contentIntent)
-                .a(context.getResources().getString(com.peltelin.driver.R.string.push_notification_title, AppConfig.APP_NAME))
-                .e(contentText)
-                .b(contentText)
-                .a(com.peltelin.driver.R.drawable.ic_launcher)
-                .g(true)
-                .a(SessionUtil.currentTimeMillis())
-                .c(Notification.PRIORITY_HIGH)
-                .d();
+                .setContentIntent(contentIntent)
+                .setContentTitle(context.getResources().getString(com.peltelin.driver.R.string.push_notification_title, AppConfig.APP_NAME))
+                .setTicker(contentText)
+                .setContentText(contentText)
+                .setSmallIcon(com.peltelin.driver.R.drawable.ic_launcher)
+                .setAutoCancel(true)
+                .setWhen(SessionUtil.currentTimeMillis())
+                .setPriority(Notification.PRIORITY_HIGH)
+                .build();
         NotificationManager notificationManager =
                 (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         NotificationChannel notificationChannel = new NotificationChannel("default", "demo-driver", NotificationManager.IMPORTANCE_DEFAULT);
