@@ -3,12 +3,14 @@
  */
 package com.didi.sdk.tools.utils;
 
+import android.text.TextUtils;
+
 public final class am {
     private am() {
     }
 
     /** Null or empty text. */
     public static boolean a(CharSequence text) {
-        return text == null || text.length() == 0;
+        return TextUtils.isEmpty(text);
     }
 }

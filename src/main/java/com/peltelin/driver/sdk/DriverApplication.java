@@ -1,8 +1,11 @@
 package com.peltelin.driver.sdk;
 
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.os.Build;
+import android.os.Process;
 
 import com.didi.sdk.business.api.ag;
 import com.didi.sdk.business.api.n;
@@ -40,7 +43,7 @@ public class DriverApplication extends Application {
         super.onCreate();
         instance = this;
         ag.d().a(this);
-        AppLifecycleManager.init(this);
+        AppLifecycleManager.init();
         for (o listener : ServiceLoader.load(o.class)) {
             lifecycleListeners.add(listener);
         }
@@ -63,6 +66,19 @@ public class DriverApplication extends Application {
     }
 
     private n appInfo() {
-        return new n(this, getPackageName().equals(Application.getProcessName()));
+        return new n(this, getPackageName().equals(currentProcessName()));
+    }
+
+    private String currentProcessName() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            return Application.getProcessName();
+        }
+        ActivityManager manager = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
+        for (ActivityManager.RunningAppProcessInfo process : manager.getRunningAppProcesses()) {
+            if (process.pid == Process.myPid()) {
+                return process.processName;
+            }
+        }
+        return null;
     }
 }

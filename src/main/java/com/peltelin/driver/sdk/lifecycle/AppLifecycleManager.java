@@ -1,17 +1,15 @@
 package com.peltelin.driver.sdk.lifecycle;
 
-import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
+import com.didi.sdk.business.api.h;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Tells whether the app is in the foreground, from the application's activity callbacks, and
- * tells its callbacks when that changes.
+ * Tells whether the app is in the foreground, from the SDK's app state notifier, and tells its
+ * callbacks when that changes.
  */
-public final class AppLifecycleManager implements Application.ActivityLifecycleCallbacks {
+public final class AppLifecycleManager {
 
     public interface Callback {
         void onAppStateChanged(boolean foreground);
@@ -20,15 +18,16 @@ public final class AppLifecycleManager implements Application.ActivityLifecycleC
     private static AppLifecycleManager instance = new AppLifecycleManager();
 
     private final List<Callback> callbacks = new CopyOnWriteArrayList<>();
-    private int startedActivities;
+    private volatile boolean foreground;
 
     private AppLifecycleManager() {
     }
 
-    /** Starts watching the application's activities; one manager per application. */
-    public static void init(Application application) {
-        instance = new AppLifecycleManager();
-        application.registerActivityLifecycleCallbacks(instance);
+    /** Starts following the application's state; one manager per application. */
+    public static void init() {
+        AppLifecycleManager manager = new AppLifecycleManager();
+        instance = manager;
+        h.a().a(manager::onStateChanged);
     }
 
     public static AppLifecycleManager getInstance() {
@@ -40,46 +39,13 @@ public final class AppLifecycleManager implements Application.ActivityLifecycleC
     }
 
     public boolean isForeground() {
-        return startedActivities > 0;
+        return foreground;
     }
 
-    @Override
-    public void onActivityStarted(Activity activity) {
-        if (startedActivities++ == 0) {
-            notifyState(true);
-        }
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-        if (startedActivities > 0 && --startedActivities == 0) {
-            notifyState(false);
-        }
-    }
-
-    private void notifyState(boolean foreground) {
+    private void onStateChanged(int state) {
+        foreground = state == h.FOREGROUND;
         for (Callback callback : callbacks) {
             callback.onAppStateChanged(foreground);
         }
-    }
-
-    @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void onActivityResumed(Activity activity) {
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-    }
-
-    @Override
-    public void onActivityDestroyed(Activity activity) {
     }
 }

@@ -1,6 +1,7 @@
 package com.peltelin.driver.sdk.util;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 public final class StringUtil {
 
@@ -9,7 +10,7 @@ public final class StringUtil {
 
     /** Null or empty text. */
     public static boolean isEmpty(CharSequence text) {
-        return text == null || text.length() == 0;
+        return TextUtils.isEmpty(text);
     }
 
     public static String getString(Context context, int resId, Object... formatArgs) {
