@@ -9,13 +9,10 @@ import com.peltelin.driver.sdk.log.Logger;
  */
 public final class StatusBroadcaster {
 
-    private static Context context;
-
     private StatusBroadcaster() {
     }
 
     public static void init(Context appContext) {
-        context = appContext;
         Logger.getInstance().info("StatusBroadcaster", "init");
     }
 }

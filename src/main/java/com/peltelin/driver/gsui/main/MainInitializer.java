@@ -10,7 +10,6 @@ import com.peltelin.driver.sdk.log.Logger;
 public final class MainInitializer {
 
     private static final MainInitializer INSTANCE = new MainInitializer();
-    private Application application;
 
     private MainInitializer() {
     }
@@ -20,7 +19,6 @@ public final class MainInitializer {
     }
 
     public void init(Application application) {
-        this.application = application;
         Logger.getInstance().info("MainInitializer", "init");
     }
 }

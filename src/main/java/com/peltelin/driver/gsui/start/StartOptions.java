@@ -8,13 +8,10 @@ import com.peltelin.driver.sdk.log.Logger;
  */
 public final class StartOptions {
 
-    private static DriverApplication application;
-
     private StartOptions() {
     }
 
     public static void init(DriverApplication app) {
-        application = app;
         Logger.getInstance().info("StartOptions", "init");
     }
 }
