@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -98,7 +100,16 @@ public class PopupWebViewFragmentTest {
         assertEquals(View.GONE, webView.getVisibility());
         assertEquals("页面加载失败", ((TextView) view.findViewById(R.id.tv_error)).getText().toString());
 
-        view.findViewById(R.id.iv_close).performClick();
+        // A tap on the close button's word goes through to iv_close.
+        View word = ((ViewGroup) view.findViewById(R.id.iv_close).getParent()).getChildAt(1);
+        assertEquals("关闭", ((TextView) word).getText().toString());
+        int[] at = new int[2];
+        word.getLocationInWindow(at);
+        float x = at[0] + word.getWidth() / 2f;
+        float y = at[1] + word.getHeight() / 2f;
+        View window = controller.get().getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(fragment.isAdded());
     }
