@@ -33,7 +33,6 @@ public class StartTest {
 
         shadowOf(Looper.getMainLooper()).idle();
 
-        // The registry's list is static and never cleared, so earlier starts in this JVM repeat it.
         List<String> names = ShadowLog.getLogsForTag("rewffe284934LogTest").stream()
                 .map(item -> item.msg).collect(Collectors.toList());
         Set<String> distinct = new LinkedHashSet<>(names);

@@ -35,8 +35,8 @@ public class LoginManager implements LoginService {
         initParam.h = new LoginParamDelegate(this);
 
         t.d().e(R.style.DIYLoginStyle);
-        t.d().e("http://203.0.113.10:8000");
-        t.d().g("http://203.0.113.11:8000");
+        t.d().e("https://203.0.113.10:8000");
+        t.d().g("https://203.0.113.11:8000");
         t.d().f(ConfigConstants.LOGIN_PARAM);
         // 设置环境
         initParam.i = LoginManager::getLoginEnvironment;

@@ -454,11 +454,11 @@ import java.util.List;
 public class TestClassRegistry {
     
     /**
-     * Shared by every call and never cleared, so each call of logTestClasses appends the full set
-     * again. After one call it holds 441 entries, after two 882, after three 1323, and the loop
-     * logs all of them each time. It is a plain ArrayList with no locking, so two threads must not
-     * run logTestClasses at the same time. The raw Class element type is read back as Class<?> in
-     * the loop, which compiles with an unchecked warning at most and changes nothing at run time.
+     * Shared by every call; each call of logTestClasses clears it and fills it again, so it holds
+     * 441 entries after any call and the loop logs each name once. It is a plain ArrayList with no
+     * locking, so two threads must not run logTestClasses at the same time. The raw Class element
+     * type is read back as Class<?> in the loop, which compiles with an unchecked warning at most
+     * and changes nothing at run time.
      */
     private static List<Class> testClasses = new ArrayList<>();
     
@@ -1019,11 +1019,12 @@ public class TestClassRegistry {
      */
     public static void logTestClasses() {
         // The batches must run in this order. Five package runs straddle a batch boundary and stay
-        // contiguous only if the batches run back to back. Every call appends 441 more entries
-        // without clearing. Evaluating a class literal does not run that class's static
+        // contiguous only if the batches run back to back. Every call first clears the entries of
+        // earlier calls. Evaluating a class literal does not run that class's static
         // initializer, so filling the list triggers no test code. If a class can't be found at run
-        // time, the resulting Error escapes here, leaving the list partly filled for the next call
-        // to append to.
+        // time, the resulting Error escapes here, leaving the list partly filled until the next
+        // call clears it.
+        testClasses.clear();
         addFirstBatch();
         addSecondBatch();
         addThirdBatch();
@@ -1033,7 +1034,7 @@ public class TestClassRegistry {
         addSeventhBatch();
         addEighthBatch();
         addNinthBatch();
-        // Iterates the whole shared list, including entries from earlier calls. Anything that adds
+        // Iterates the whole shared list, which this call has just filled. Anything that adds
         // to testClasses while this loop runs, such as a nested call of logTestClasses, makes the
         // ArrayList iterator throw ConcurrentModificationException.
         for (Class<?> testClass : testClasses) {

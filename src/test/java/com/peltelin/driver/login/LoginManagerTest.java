@@ -37,6 +37,8 @@ public class LoginManagerTest {
         manager.initLogin(app);
         assertEquals(156, t.param.b);
         assertEquals(R.style.DIYLoginStyle, t.d().style);
+        assertTrue(t.d().passportHost.startsWith("https://"));
+        assertTrue(t.d().secondHost.startsWith("https://"));
         assertEquals("《用户服务协议》", t.d().protocols.get(0).text);
         assertEquals("《隐私政策》", t.d().protocols.get(1).text);
         assertEquals(LoginEnvironment.RELEASE, t.param.i.a());

@@ -104,7 +104,7 @@ public class HomeViewHoldersTest {
     }
 
     @Test
-    public void tagViewShowsANewTagAndHidesTheSameOrAnEmptyOne() {
+    public void tagViewShowsATagAgainOnRebindAndHidesAnEmptyOne() {
         CardHolder card = new CardHolder(new KfTextView(activity));
         HomeMsg.TagBean hot = tag("热门");
 
@@ -112,9 +112,9 @@ public class HomeViewHoldersTest {
         assertEquals(View.VISIBLE, card.tagView.getVisibility());
         assertEquals("热门", card.tagView.getText().toString());
 
-        assertNull(card.tag(hot));
-        assertNull(card.tagView.getTag());
-        assertEquals(View.GONE, card.tagView.getVisibility());
+        assertSame(hot, card.tag(hot));
+        assertSame(hot, card.tagView.getTag());
+        assertEquals(View.VISIBLE, card.tagView.getVisibility());
 
         HomeMsg.TagBean blank = tag("");
         assertSame(blank, card.tag(blank));

@@ -61,12 +61,7 @@ abstract class AbsHomeMsgViewHolder(itemView: View) : AbsViewHolder(itemView) {
      * 更新TagView
      */
     protected open fun refreshTagView(tagInfo: TagBean?, tagView: KfTextView): TagBean? {
-        // 与 tagView 当前 Tag 相同时置空
-        val finalTagInfo = tagInfo.takeIf {
-            // A tag equal to the current one yields null, so binding it again hides the view and
-            // clears the tag.
-            it != tagView.tag
-        }
+        val finalTagInfo = tagInfo
 
         tagView.tag = finalTagInfo
         // A tag with null or empty text is still stored in tagView.tag, but the view is hidden.
