@@ -61,7 +61,7 @@ public class LoginManager implements LoginService {
         t.a(context, initParam);
         // 注册登录监听器
         t.c().a(new LoginListener(this));
-        t.c().a(new NewLoginSdkServiceImpl$7(this));
+        t.c().a(new LogoutListener(this));
         g.a(new PhoneInputStrings());
         g.s(false);
     }

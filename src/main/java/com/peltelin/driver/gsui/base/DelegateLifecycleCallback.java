@@ -22,7 +22,7 @@ final class DelegateLifecycleCallback implements AppLifecycleManager.Callback {
     public void onAppStateChanged(boolean foreground) {
         if (foreground && !registered) {
             registered = true;
-            DriverApplicationDelegate.access$8900(delegate, application);
+            DriverApplicationDelegate.registerStorageListener(delegate, application);
         }
     }
 }

@@ -49,11 +49,11 @@ public class DriverApplicationDelegate extends AbstractApplicationLifecycleListe
      * Package-level bridges that let helper classes in this package call the private register
      * methods.
      */
-    static void access$8900(DriverApplicationDelegate delegate, Application application) {
+    static void registerStorageListener(DriverApplicationDelegate delegate, Application application) {
         delegate.registerStorageListener(application);
     }
 
-    static void access$9000(DriverApplicationDelegate delegate, Context context) {
+    static void registerTtsHandler(DriverApplicationDelegate delegate, Context context) {
         delegate.registerTtsHandler(context);
     }
 

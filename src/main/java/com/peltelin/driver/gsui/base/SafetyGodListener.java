@@ -17,6 +17,6 @@ final class SafetyGodListener implements com.didi.safety.god.b.c {
 
     @Override
     public void a() {
-        DriverApplicationDelegate.access$9000(delegate, context);
+        DriverApplicationDelegate.registerTtsHandler(delegate, context);
     }
 }

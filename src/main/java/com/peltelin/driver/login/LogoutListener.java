@@ -6,11 +6,11 @@ import com.peltelin.driver.sdk.log.Logger;
 /**
  * Logs each logout.
  */
-final class NewLoginSdkServiceImpl$7 implements t.OnLogoutListener {
+final class LogoutListener implements t.OnLogoutListener {
 
     private final LoginManager manager;
 
-    NewLoginSdkServiceImpl$7(LoginManager manager) {
+    LogoutListener(LoginManager manager) {
         this.manager = manager;
     }
 
