@@ -10,6 +10,7 @@ import com.didi.sdk.business.api.g;
 import com.didi.sdk.tools.utils.am;
 import com.didi.sdk.tools.utils.b_2;
 import com.didichuxing.foundation.b.a.a_2;
+import com.peltelin.driver.AppConfig;
 import com.peltelin.driver.R;
 import com.peltelin.driver.config.DriverConfig;
 import com.peltelin.driver.sdk.DriverApplication;
@@ -84,7 +85,8 @@ public class AppInfoProvider implements g {
     @Override
     public String y() {
         if (am.a((CharSequence) displayTagCache)) {
-            displayTagCache = f() + "(" + g() + ")-forty-release-2022.03.18_10:56:04-" + h();
+            displayTagCache = f() + "(" + g() + ")-" + AppConfig.FLAVOR + "-" + AppConfig.BUILD_TYPE
+                    + "-" + AppConfig.BUILD_TIME + "-" + h();
         }
 
         return displayTagCache;
@@ -104,7 +106,7 @@ public class AppInfoProvider implements g {
 
     @Override
     public String h() {
-        return "10001";
+        return AppConfig.APP_CODE;
     }
 
     @Override
@@ -115,7 +117,7 @@ public class AppInfoProvider implements g {
     @NonNull
     @Override
     public String j() {
-        return "1176";
+        return AppConfig.CHANNEL_ID_STR;
     }
 
     @NonNull

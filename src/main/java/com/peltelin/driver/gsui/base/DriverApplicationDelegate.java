@@ -129,16 +129,16 @@ public class DriverApplicationDelegate extends AbstractApplicationLifecycleListe
     }
 
     private void registerTtsHandler(Context context) {
-        com.didi.sdk.business.api.h.a().a(i -> speakBackgroundNotice(context, i));
+        com.didi.sdk.business.api.h.a().a(state -> speakBackgroundNotice(context, state));
     }
 
 
     /**
-     * Speaks at most once per process. The static flag is cleared before speaking, and only a
-     * value of 2 with the cj check passing gets that far.
+     * Speaks at most once per process. The static flag is cleared before speaking, and only the
+     * background state with the cj check passing gets that far.
      */
-    private static void speakBackgroundNotice(Context context, int i) {
-        if (i == 2 && ttsEnabled && cj.a().b()) {
+    private static void speakBackgroundNotice(Context context, int state) {
+        if (state == com.didi.sdk.business.api.h.BACKGROUND && ttsEnabled && cj.a().b()) {
             ttsEnabled = false;
             dp.a().a(context.getResources().getString(R.string.background_tts_for_android_q,
                     AppConfig.APP_NAME), 0);

@@ -61,7 +61,7 @@ public class OrderFlowServiceProviderImpl implements OrderFlowServiceProvider {
         String componentName = className.getName();
         Intent intent = new Intent();
         intent.setPackage(DriverApplication.getInstance().getContext().getPackageName());
-        intent.addCategory("android.intent.category.DEFAULT");
+        intent.addCategory(Intent.CATEGORY_DEFAULT);
         intent.setAction(action);
         PackageManager packageManager = DriverApplication.getInstance().getContext().getPackageManager();
         ResolveInfo resolveInfo = null;

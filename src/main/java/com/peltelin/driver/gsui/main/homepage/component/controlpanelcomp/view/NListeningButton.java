@@ -57,13 +57,12 @@ public class NListeningButton extends BaseLayout {
     }
 
     public void startAnimation() {
-        // Created once and then reused. It steps through 0 to 4 every 1500 ms and repeats forever
-        // (-1 means infinite, and mode 1 means restart).
+        // Created once and then reused. It steps through 0 to 4 every 1500 ms and repeats forever.
         if (animator == null) {
             animator = ValueAnimator.ofInt(0, 1, 2, 3, 4);
             animator.setDuration(1500);
-            animator.setRepeatCount(-1);
-            animator.setRepeatMode(1);
+            animator.setRepeatCount(ValueAnimator.INFINITE);
+            animator.setRepeatMode(ValueAnimator.RESTART);
             animator.setInterpolator(new LinearInterpolator());
             animator.addUpdateListener(new ListeningAnimUpdateListener(this));
             animator.addListener(new ListeningAnimListener(this));
