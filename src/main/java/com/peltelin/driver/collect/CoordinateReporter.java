@@ -48,7 +48,7 @@ public final class CoordinateReporter {
                     .includedAngleYaw(sensorUtils.getYaw())
                     .includedAnglePitch(sensorUtils.getPitch())
                     .includedAngleRoll(sensorUtils.getRoll())
-                    .air_pressure(SensorUtils.getInstance().getAirPressure())
+                    .air_pressure(sensorUtils.getAirPressure())
                     .local_time64_mobile(SessionUtil.currentTimeMillis())
                     .local_time64_gps(location.getGpsTime())
                     .type(CoordinateTypeUtil.getType())

@@ -92,7 +92,7 @@ public class LoginManager implements LoginService {
     @Override
     public boolean isLoginAllowed() {
         final boolean uidJudge = RemoteConfig.getInstance().isEnabled("driver_login_uid_judge");
-        boolean isAllowed = true;
+        boolean isAllowed;
         if (uidJudge) {
             isAllowed = !(StringUtil.isEmpty(at.a().e()) ||
                     StringUtil.isEmpty(at.a().f()) ||
@@ -116,11 +116,9 @@ public class LoginManager implements LoginService {
      * 记录登录日志
      */
     final void reportLoginEvent() {
-        final String deviceId = SessionUtil.getOrDefault(SessionUtil.current(), "");
+        final String sessionId = SessionUtil.getOrDefault(SessionUtil.current(), "");
         final String phone = at.a().h();
-        final String sessionId = deviceId;
-        final String LOGIN_COMPLETE_TIME = phone + "_login_" + sessionId;
-        Logger.getInstance().log("login", LOGIN_COMPLETE_TIME);
+        Logger.getInstance().log("login", phone + "_login_" + sessionId);
     }
 
 

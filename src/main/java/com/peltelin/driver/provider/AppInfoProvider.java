@@ -78,13 +78,13 @@ public class AppInfoProvider implements g {
 
     @Override
     public String x() {
-            return w() + DeviceUtil.getDeviceInfo(ag.d().b());
+        return w() + DeviceUtil.getDeviceInfo(ag.d().b());
     }
 
     @Nullable
     @Override
     public String y() {
-        if (am.a((CharSequence) displayTagCache)) {
+        if (am.a(displayTagCache)) {
             displayTagCache = f() + "(" + g() + ")-" + AppConfig.FLAVOR + "-" + AppConfig.BUILD_TYPE
                     + "-" + AppConfig.BUILD_TIME + "-" + h();
         }

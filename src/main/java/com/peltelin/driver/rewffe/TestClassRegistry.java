@@ -456,11 +456,9 @@ public class TestClassRegistry {
     /**
      * Shared by every call; each call of logTestClasses clears it and fills it again, so it holds
      * 441 entries after any call and the loop logs each name once. It is a plain ArrayList with no
-     * locking, so two threads must not run logTestClasses at the same time. The raw Class element
-     * type is read back as Class<?> in the loop, which compiles with an unchecked warning at most
-     * and changes nothing at run time.
+     * locking, so two threads must not run logTestClasses at the same time.
      */
-    private static List<Class> testClasses = new ArrayList<>();
+    private static List<Class<?>> testClasses = new ArrayList<>();
     
     /**
      * Each of the first eight batches adds exactly 50 classes and the ninth adds 41, so 8 × 50 +

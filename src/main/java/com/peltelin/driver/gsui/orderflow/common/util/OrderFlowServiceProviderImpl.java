@@ -64,8 +64,7 @@ public class OrderFlowServiceProviderImpl implements OrderFlowServiceProvider {
         intent.addCategory(Intent.CATEGORY_DEFAULT);
         intent.setAction(action);
         PackageManager packageManager = DriverApplication.getInstance().getContext().getPackageManager();
-        ResolveInfo resolveInfo = null;
-        resolveInfo = packageManager.resolveActivity(intent, 0);
+        ResolveInfo resolveInfo = packageManager.resolveActivity(intent, 0);
         if (resolveInfo != null) {
             componentName = resolveInfo.activityInfo.name;
         }
@@ -146,7 +145,7 @@ public class OrderFlowServiceProviderImpl implements OrderFlowServiceProvider {
             return;
         }
         Context context = TopActivityProvider.getContext();
-        String contentText = StringUtil.getString(context, com.peltelin.driver.R.string.push_notification_bg_notice, bundle.getString("params_tts"), AppConfig.APP_NAME);
+        String contentText = StringUtil.getString(context, R.string.push_notification_bg_notice, bundle.getString("params_tts"), AppConfig.APP_NAME);
         Logger.getInstance().info("OrderFlowServiceProviderImpl#sendNotificationAndTts, content=" + contentText);
 
         // Speaks only when params_order_type is missing or 0. The notification is posted either
@@ -167,12 +166,12 @@ public class OrderFlowServiceProviderImpl implements OrderFlowServiceProvider {
         PendingIntent contentIntent = PendingIntent.getActivity(context, requestCode,
                 clickIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         // The channel id "default" must match the channel created below.
-        Notification notification = new NotificationCompat.Builder(context,  "default")
+        Notification notification = new NotificationCompat.Builder(context, "default")
                 .setContentIntent(contentIntent)
-                .setContentTitle(context.getResources().getString(com.peltelin.driver.R.string.push_notification_title, AppConfig.APP_NAME))
+                .setContentTitle(context.getResources().getString(R.string.push_notification_title, AppConfig.APP_NAME))
                 .setTicker(contentText)
                 .setContentText(contentText)
-                .setSmallIcon(com.peltelin.driver.R.drawable.ic_launcher)
+                .setSmallIcon(R.drawable.ic_launcher)
                 .setAutoCancel(true)
                 .setWhen(SessionUtil.currentTimeMillis())
                 .setPriority(Notification.PRIORITY_HIGH)

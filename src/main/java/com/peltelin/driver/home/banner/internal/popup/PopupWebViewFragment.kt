@@ -23,9 +23,8 @@ open class PopupWebViewFragment : PopupBannerItemFragment() {
         super.onCreate(savedInstanceState)
         // If the "key_data" argument is missing or not a Data, mData stays unset, and
         // onViewCreated, getData and onResume then throw on first access.
-        val extraData = arguments?.getSerializable("key_data") as? PopupBannerItem.Data
+        mData = arguments?.getSerializable("key_data") as? PopupBannerItem.Data
             ?: return
-        this.mData = extraData
     }
 
     companion object {

@@ -22,7 +22,7 @@ class HomeHeaderViewHolder(itemView: View) : AbsViewHolder(itemView) {
 
     override fun bind(itemData: ItemData, position: Int) {
         if (itemData.type == 0 && itemData.data is HomePageInfo.HeaderInfo) {
-            headerView.bind(itemData.data as HomePageInfo.HeaderInfo)
+            headerView.bind(itemData.data)
         } else {
             // Only debug builds throw; in release a mismatched item is skipped and the header
             // keeps its earlier content.

@@ -61,16 +61,14 @@ abstract class AbsHomeMsgViewHolder(itemView: View) : AbsViewHolder(itemView) {
      * 更新TagView
      */
     protected open fun refreshTagView(tagInfo: TagBean?, tagView: KfTextView): TagBean? {
-        val finalTagInfo = tagInfo
-
-        tagView.tag = finalTagInfo
+        tagView.tag = tagInfo
         // A tag with null or empty text is still stored in tagView.tag, but the view is hidden.
-        if (!StringUtil.isEmpty(finalTagInfo?.mText)) {
+        if (!StringUtil.isEmpty(tagInfo?.mText)) {
             tagView.visibility = View.VISIBLE
-            tagView.text = finalTagInfo?.mText
+            tagView.text = tagInfo?.mText
         } else {
             tagView.visibility = View.GONE
         }
-        return finalTagInfo
+        return tagInfo
     }
 }

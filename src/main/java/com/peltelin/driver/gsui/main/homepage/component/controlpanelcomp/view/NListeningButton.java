@@ -28,8 +28,8 @@ public class NListeningButton extends BaseLayout {
 
     @Override
     protected void initViews() {
-        txtListening = (TextView) findViewById(R.id.txt_listening_order);
-        statusText = (TextView) findViewById(com.yida.driver.R.id.tv_status2);
+        txtListening = findViewById(R.id.txt_listening_order);
+        statusText = findViewById(com.yida.driver.R.id.tv_status2);
     }
 
     /**
